@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Stand-in: ModInitializer.
+public interface ModInitializer {
+    void onInitialize();
+}

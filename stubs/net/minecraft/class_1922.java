@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: BlockView.
+public interface class_1922 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Identifier.
+public record class_2960(String namespace, String path) {}

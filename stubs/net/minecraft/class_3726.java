@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: ShapeContext.
+public interface class_3726 {}

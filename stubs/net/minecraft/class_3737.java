@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Waterloggable.
+public interface class_3737 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: BlockHitResult.
+public interface class_3965 {}
