@@ -43,7 +43,7 @@ public class HollowLog extends class_2465 implements class_3737 {
         super (
             FabricBlockSettings.of(class_3614.field_15932).strength(2f).sounds(class_2498.field_11547));
 
-        method_9590((class_2680)method_9564().method_11657(WATERLOGGED, false));
+        method_9590(method_9564().method_11657(WATERLOGGED, false));
     }
 
     public HollowLog(class_2248 strippedBlock) {
@@ -63,7 +63,7 @@ public class HollowLog extends class_2465 implements class_3737 {
     public class_2680 method_9605(class_1750 ctx) {
         // Waterlogged only when the fluid at the target is exactly field_15910. If super returns
         // null, requireNonNull throws.
-        return (class_2680)Objects.requireNonNull((super.method_9605(ctx))).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
+        return Objects.requireNonNull(super.method_9605(ctx)).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {
@@ -85,7 +85,7 @@ public class HollowLog extends class_2465 implements class_3737 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         class_265 vs = class_259.method_1077();
         class_265 vs2;
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             default -> vs2 = class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
             case field_11048 -> vs2 = class_2248.method_9541(0.0, 3.0, 3.0, 16.0, 13.0, 13.0);
             case field_11051 -> vs2 = class_2248.method_9541(3.0, 3.0, 0.0, 13.0, 13.0, 16.0);
@@ -100,7 +100,7 @@ public class HollowLog extends class_2465 implements class_3737 {
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 vs = class_259.method_1077();
         class_265 vs2;
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             default -> vs2 = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
             case field_11048 -> vs2 = class_2248.method_9541(0.0, 2.0, 2.0, 16.0, 14.0, 14.0);
             case field_11051 -> vs2 = class_2248.method_9541(2.0, 2.0, 0.0, 14.0, 14.0, 16.0);
