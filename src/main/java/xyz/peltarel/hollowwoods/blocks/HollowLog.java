@@ -83,7 +83,6 @@ public class HollowLog extends class_2465 implements class_3737 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        class_265 vs = class_259.method_1077();
         class_265 vs2;
         switch (state.method_11654(field_11459)) {
             default -> vs2 = class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
@@ -94,11 +93,10 @@ public class HollowLog extends class_2465 implements class_3737 {
         // Subtracts a hole from the full cube: 3 to 13 on a 16-unit scale, a 10-unit opening
         // leaving 3-unit walls, running the full length of the axis. The default branch covers the
         // remaining axis value.
-        return class_259.method_1072(vs, vs2, class_247.field_16886);
+        return class_259.method_1072(class_259.method_1077(), vs2, class_247.field_16886);
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 vs = class_259.method_1077();
         class_265 vs2;
         switch (state.method_11654(field_11459)) {
             default -> vs2 = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
@@ -107,7 +105,7 @@ public class HollowLog extends class_2465 implements class_3737 {
         }
 
         // This hole is wider than the one above: 2 to 14, 12 units, leaving 2-unit walls.
-        return class_259.method_1072(vs, vs2, class_247.field_16886);
+        return class_259.method_1072(class_259.method_1077(), vs2, class_247.field_16886);
     }
 
     public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
